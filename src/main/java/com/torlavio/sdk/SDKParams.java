@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 /** The game's named values. */
 public class SDKParams extends HashMap<String, String> {
-
     public String getString(String key) {
         return get(key);
     }
